@@ -1,0 +1,15 @@
+package com.evdevik.zeus.common.facade.param.payorder;
+
+import com.evdevik.zeus.common.facade.param.base.PaginateParam;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 用户有赞订单查询
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UserYzPayOrderQueryParam extends PaginateParam {
+
+    private String userId;
+}
