@@ -79,8 +79,12 @@ class EnumLookupsTest {
     }
 
     @Test
+    @SuppressWarnings("removal")
     void qjhVipButtonDescriptionsAndToasts() {
         assertEquals("已使用", QjhVipShowButtonEnum.getDescByBotton(3));
+        // a button boxed outside the Integer cache (as read back from a serialized model) matches by value
+        assertEquals("已使用", QjhVipShowButtonEnum.getDescByBotton(new Integer(3)));
+        assertEquals("本权益将在2027-01当月发放", QjhVipShowButtonEnum.getToastDesc(new Integer(5), "2027-01"));
         assertNull(QjhVipShowButtonEnum.getDescByBotton(9));
         assertNull(QjhVipShowButtonEnum.getDescByBotton(null));
 

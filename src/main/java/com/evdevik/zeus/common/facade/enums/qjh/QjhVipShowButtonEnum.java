@@ -25,7 +25,7 @@ public enum QjhVipShowButtonEnum {
             return null;
         }
         for (QjhVipShowButtonEnum qjhVipShowButtonEnum : values()) {
-            if (button == qjhVipShowButtonEnum.getButton()) {
+            if (button.equals(qjhVipShowButtonEnum.getButton())) {
                 return qjhVipShowButtonEnum.getMessage();
             }
         }
@@ -37,7 +37,7 @@ public enum QjhVipShowButtonEnum {
             return null;
         }
         for (QjhVipShowButtonEnum qjhVipShowButtonEnum : values()) {
-            if (button == qjhVipShowButtonEnum.getButton()) {
+            if (button.equals(qjhVipShowButtonEnum.getButton())) {
                 return MessageFormat.format(qjhVipShowButtonEnum.getToastDesc(),desc);
             }
         }
