@@ -50,19 +50,19 @@ public interface SignContractFacade {
 
     /**
      * 添加签署人
-     * @param signeripar
+     * @param signerAddParam
      * @return
      */
     @PostMapping("/add/signer")
-    BaseResult<Boolean> addSigner(@RequestBody SignerAddParam signeripar);
+    BaseResult<Boolean> addSigner(@RequestBody SignerAddParam signerAddParam);
 
     /**
      * 删除签署人
-     * @param signeripar
+     * @param signerParam
      * @return
      */
     @PostMapping("/del/signer")
-    BaseResult<Boolean> delSigner(@RequestBody SignerParam signeripar);
+    BaseResult<Boolean> delSigner(@RequestBody SignerParam signerParam);
 
     /**
      * 发送签约合同
